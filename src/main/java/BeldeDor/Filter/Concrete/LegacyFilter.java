@@ -1,0 +1,6 @@
+package BeldeDor.Filter.Concrete;
+
+import BeldeDor.Filter.Parents.FilterEvent;
+
+public class LegacyFilter extends FilterEvent {
+}
